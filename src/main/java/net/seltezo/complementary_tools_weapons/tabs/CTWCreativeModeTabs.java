@@ -5,7 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,11 +19,11 @@ public class CTWCreativeModeTabs {
 
     /**
      * The icon supplier runs only when the tab renders, after items are registered; GREATSWORDS
-     * must hold a Tiers.DIAMOND entry or the lookup fails.
+     * must hold a ToolMaterial.DIAMOND entry or the lookup fails.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMPLEMENTARY_TOOLS_WEAPONS =
             CREATIVE_MODE_TAB.register("complementary_tools_and_weapons_tab", ()-> CreativeModeTab.builder()
-                    .icon(()-> new ItemStack(CTWItems.GREATSWORDS.get(Tiers.DIAMOND).get()))
+                    .icon(()-> new ItemStack(CTWItems.GREATSWORDS.get(ToolMaterial.DIAMOND).get()))
                     .title(Component.translatable("creativetab.complementary_tools_weapons.complementary_tools_and_weapons_tab"))
                     .build());
 }

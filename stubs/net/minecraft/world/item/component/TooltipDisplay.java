@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft, not the game's code: only what this mod calls.
+package net.minecraft.world.item.component;
+
+public class TooltipDisplay {
+    public static final TooltipDisplay DEFAULT = new TooltipDisplay();
+}

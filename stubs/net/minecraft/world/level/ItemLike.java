@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft, not the game's code: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}

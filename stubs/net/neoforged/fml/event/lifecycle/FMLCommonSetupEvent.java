@@ -1,0 +1,7 @@
+// Plain stand-in for NeoForge, not its code: only what this mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
