@@ -1,6 +1,7 @@
 package net.seltezo.complementary_tools_weapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,7 +52,7 @@ class ClientTest {
         assertEquals("Complementary Tools & Weapons", tab.getDisplayName().getString());
         assertEquals("Golden Katana", entries.get(37).getItem().getName(entries.get(37)).getString());
         for (ItemStack stack : entries) {
-            assertTrue(!stack.getItem().getName(stack).getString().startsWith("item."), stack.getItem() + " has no name");
+            assertFalse(stack.getItem().getName(stack).getString().startsWith("item."), stack.getItem() + " has no name");
         }
     }
 
