@@ -2,4 +2,14 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+    private final boolean bypassesArmor;
+
+    DamageSource(boolean bypassesArmor) {
+        this.bypassesArmor = bypassesArmor;
+    }
+
+    /** Whether the damage type is in the game's bypasses_armor tag. */
+    public boolean bypassesArmor() {
+        return bypassesArmor;
+    }
 }

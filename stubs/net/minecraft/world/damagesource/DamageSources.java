@@ -5,6 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
     public DamageSource mobAttack(LivingEntity attacker) {
-        return new DamageSource();
+        return new DamageSource(false);
+    }
+
+    /** Magic caused by indirectEntity; like all magic it bypasses armor. */
+    public DamageSource indirectMagic(LivingEntity source, LivingEntity indirectEntity) {
+        return new DamageSource(true);
     }
 }

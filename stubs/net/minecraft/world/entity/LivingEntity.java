@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft, not the game's code: only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,6 +17,7 @@ public class LivingEntity {
     private final float toughness;
     private final ItemStack mainHand;
     private float health;
+    public int invulnerableTime;
 
     public LivingEntity(Level level, double x, float health, int armor, float toughness, ItemStack mainHand) {
         this.level = level;
@@ -55,11 +57,16 @@ public class LivingEntity {
         return health > 0;
     }
 
+    /**
+     * Armor absorbs the hit unless the source bypasses it, then the entity stays invulnerable for
+     * 20 ticks; no ticks pass here, and a hit while it is above 10 is ignored.
+     */
     public boolean hurt(DamageSource source, float amount) {
-        if (!isAlive()) {
+        if (!isAlive() || invulnerableTime > 10) {
             return false;
         }
-        health -= amount;
+        health -= source.bypassesArmor() ? amount : CombatRules.getDamageAfterAbsorb(this, amount, source, armor, toughness);
+        invulnerableTime = 20;
         return true;
     }
 

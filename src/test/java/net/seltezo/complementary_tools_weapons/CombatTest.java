@@ -40,7 +40,8 @@ class CombatTest {
     @Test
     void halberdHitsAgainIgnoringAFifthOfTheArmorAndSaysSoInGray() {
         LivingEntity target = Launcher.attack(item("iron_halberd"), 10, 0, NONE, false).get(1);
-        assertEquals(6.72, Launcher.HEALTH - 8 - target.getHealth(), 1e-4);
+        // Armor 10 takes the first hit of 8 down to 6.08; the second lands in full as 6.72.
+        assertEquals(Launcher.HEALTH - 6.08 - 6.72, target.getHealth(), 1e-4);
 
         List<Component> tooltip = Launcher.tooltip(new ItemStack(item("iron_halberd")));
         assertEquals(1, tooltip.size());

@@ -44,7 +44,7 @@ public class CTWItems {
 
     public static final TieredWeaponBuilder HALBERDS =
             TieredWeaponBuilder.create("halberd", ITEMS)
-                    .add(ToolMaterial.STONE,     (t, p) -> new HalberdItem(t, 5f, -2.8f, p.sword(t, 5f, -2.7f)))
+                    .add(ToolMaterial.STONE,     (t, p) -> new HalberdItem(t, 5f, -2.8f, p))
                     .add(ToolMaterial.IRON,      (t, p) -> new HalberdItem(t, 5f, -2.8f, p))
                     .add(ToolMaterial.GOLD,      (t, p) -> new HalberdItem(t, 5f, -2.8f, p))
                     .add(ToolMaterial.DIAMOND,   (t, p) -> new HalberdItem(t, 5f, -2.8f, p))

@@ -30,9 +30,11 @@ public class HalberdItem extends Item {
         // 0.20F ignores 20% of armor, so 10 armor points count as 8. Toughness is not reduced.
         float finalDamage = applyArmorPenetration(target, damageSource, itemDamage, 0.20F);
 
-        // This is a separate hurt call on top of the hit that triggered this method, using the
-        // same mob-attack source.
-        target.hurt(damageSource, finalDamage);
+        // This is a separate hurt call on top of the hit that triggered this method. It clears the
+        // invulnerability that hit left, and uses a source that bypasses armor, as armor is already
+        // counted above.
+        target.invulnerableTime = 0;
+        target.hurt(attacker.damageSources().indirectMagic(attacker, attacker), finalDamage);
     }
 
     // Helper method to apply armor penetration
