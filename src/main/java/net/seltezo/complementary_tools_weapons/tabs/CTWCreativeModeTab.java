@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,7 +20,7 @@ public class CTWCreativeModeTab {
      * must hold a DIAMOND entry, or the icon cannot be created.
      */
     public static final Supplier<CreativeModeTab> COMPLEMENTARY_TOOLS_WEAPONS = CREATIVE_MODE_TAB.register("complementary_tools_and_weapons_tab",
-            ()-> CreativeModeTab.builder().icon(()-> new ItemStack((ItemLike) CTWItems.GREATSWORDS.get(ToolMaterial.DIAMOND).get()))
+            ()-> CreativeModeTab.builder().icon(()-> new ItemStack(CTWItems.GREATSWORDS.get(ToolMaterial.DIAMOND).get()))
                     .title(Component.translatable("creativetab.complementary_tools_weapons.complementary_tools_and_weapons_tab"))
                     .build());
 

@@ -8,7 +8,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.Block;
 
@@ -34,65 +33,65 @@ public class CTWItemTagsProvider extends ItemTagsProvider {
     /**
      * Each weapon tag lists the same five materials, one item per material. Every material named
      * here must also have been added to the matching builder in CTWItems, so adding a tier means
-     * editing both places. The inner get() resolves the registered item, and the cast narrows it
-     * to Item for the add call. The order here only sets the entry order in the generated file.
+     * editing both places. The inner get() resolves the registered item. The order here only sets
+     * the entry order in the generated file.
      */
     private void addWeaponTypeTags() {
         // Daggers
         tag(CTWTags.Items.DAGGERS)
-                .add(new Item[]{(Item) CTWItems.DAGGERS.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.DAGGERS.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.DAGGERS.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.DAGGERS.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.DAGGERS.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.DAGGERS.get(ToolMaterial.STONE).get(),
+                        CTWItems.DAGGERS.get(ToolMaterial.IRON).get(),
+                        CTWItems.DAGGERS.get(ToolMaterial.GOLD).get(),
+                        CTWItems.DAGGERS.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.DAGGERS.get(ToolMaterial.NETHERITE).get());
 
         // Katanas
         tag(CTWTags.Items.KATANAS)
-                .add(new Item[]{(Item) CTWItems.KATANA.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.KATANA.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.KATANA.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.KATANA.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.KATANA.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.KATANA.get(ToolMaterial.STONE).get(),
+                        CTWItems.KATANA.get(ToolMaterial.IRON).get(),
+                        CTWItems.KATANA.get(ToolMaterial.GOLD).get(),
+                        CTWItems.KATANA.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.KATANA.get(ToolMaterial.NETHERITE).get());
 
         // Glaives
         tag(CTWTags.Items.GLAIVES)
-                .add(new Item[]{(Item) CTWItems.GLAIVES.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.GLAIVES.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.GLAIVES.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.GLAIVES.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.GLAIVES.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.GLAIVES.get(ToolMaterial.STONE).get(),
+                        CTWItems.GLAIVES.get(ToolMaterial.IRON).get(),
+                        CTWItems.GLAIVES.get(ToolMaterial.GOLD).get(),
+                        CTWItems.GLAIVES.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.GLAIVES.get(ToolMaterial.NETHERITE).get());
 
         // Halberds
         tag(CTWTags.Items.HALBERDS)
-                .add(new Item[]{(Item) CTWItems.HALBERDS.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.HALBERDS.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.HALBERDS.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.HALBERDS.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.HALBERDS.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.HALBERDS.get(ToolMaterial.STONE).get(),
+                        CTWItems.HALBERDS.get(ToolMaterial.IRON).get(),
+                        CTWItems.HALBERDS.get(ToolMaterial.GOLD).get(),
+                        CTWItems.HALBERDS.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.HALBERDS.get(ToolMaterial.NETHERITE).get());
 
         // Hammers
         tag(CTWTags.Items.HAMMERS)
-                .add(new Item[]{(Item) CTWItems.HAMMERS.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.HAMMERS.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.HAMMERS.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.HAMMERS.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.HAMMERS.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.HAMMERS.get(ToolMaterial.STONE).get(),
+                        CTWItems.HAMMERS.get(ToolMaterial.IRON).get(),
+                        CTWItems.HAMMERS.get(ToolMaterial.GOLD).get(),
+                        CTWItems.HAMMERS.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.HAMMERS.get(ToolMaterial.NETHERITE).get());
 
         // Greatswords
         tag(CTWTags.Items.GREATSWORDS)
-                .add(new Item[]{(Item) CTWItems.GREATSWORDS.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.GREATSWORDS.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.GREATSWORDS.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.GREATSWORDS.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.GREATSWORDS.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.GREATSWORDS.get(ToolMaterial.STONE).get(),
+                        CTWItems.GREATSWORDS.get(ToolMaterial.IRON).get(),
+                        CTWItems.GREATSWORDS.get(ToolMaterial.GOLD).get(),
+                        CTWItems.GREATSWORDS.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.GREATSWORDS.get(ToolMaterial.NETHERITE).get());
 
         // Scythes
         tag(CTWTags.Items.SCYTHES)
-                .add(new Item[]{(Item) CTWItems.SCYTHES.get(ToolMaterial.STONE).get(),
-                        (Item) CTWItems.SCYTHES.get(ToolMaterial.IRON).get(),
-                        (Item) CTWItems.SCYTHES.get(ToolMaterial.GOLD).get(),
-                        (Item) CTWItems.SCYTHES.get(ToolMaterial.DIAMOND).get(),
-                        (Item) CTWItems.SCYTHES.get(ToolMaterial.NETHERITE).get()});
+                .add(CTWItems.SCYTHES.get(ToolMaterial.STONE).get(),
+                        CTWItems.SCYTHES.get(ToolMaterial.IRON).get(),
+                        CTWItems.SCYTHES.get(ToolMaterial.GOLD).get(),
+                        CTWItems.SCYTHES.get(ToolMaterial.DIAMOND).get(),
+                        CTWItems.SCYTHES.get(ToolMaterial.NETHERITE).get());
 
     }
 }
