@@ -39,20 +39,20 @@ public class CTWRecipeProvider extends CCRecipeProvider {
         shaped(RecipeCategory.COMBAT, hammerItem).pattern("#X#").pattern("#X#").pattern(" X ").define('#', material).define('X', Items.STICK).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
     }
 
-    private void halberdRecipe(RecipeOutput recipeOutput, Item halberdRecipe, Item material) {
-        shaped(RecipeCategory.COMBAT, halberdRecipe).pattern("#X ").pattern("#X ").pattern(" X ").define('#', material).define('X', Items.STICK).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
+    private void halberdRecipe(RecipeOutput recipeOutput, Item halberdItem, Item material) {
+        shaped(RecipeCategory.COMBAT, halberdItem).pattern("#X ").pattern("#X ").pattern(" X ").define('#', material).define('X', Items.STICK).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
     }
 
-    private void greatswordRecipe(RecipeOutput recipeOutput, Item greatswordRecipe, Item material, Item longsword) {
+    private void greatswordRecipe(RecipeOutput recipeOutput, Item greatswordItem, Item material, Item longsword) {
         // The shape is the same as the longsword, but the centre is the same-tier longsword.
         // Greatswords are therefore crafted from a sword, then a longsword, then a greatsword.
-        shaped(RecipeCategory.COMBAT, greatswordRecipe).pattern(" # ").pattern(" # ").pattern(" X ").define('#', material).define('X', longsword).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
+        shaped(RecipeCategory.COMBAT, greatswordItem).pattern(" # ").pattern(" # ").pattern(" X ").define('#', material).define('X', longsword).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
     }
 
-    private void glaiveRecipe(RecipeOutput recipeOutput, Item glaiveRecipe, Item material) {
+    private void glaiveRecipe(RecipeOutput recipeOutput, Item glaiveItem, Item material) {
         // This is a diagonal, with material at the top right and sticks running down to the bottom
         // left. Shaped recipes also match their mirror image, so the opposite diagonal works too.
-        shaped(RecipeCategory.COMBAT, glaiveRecipe).pattern(" ##").pattern(" X ").pattern("X  ").define('#', material).define('X', Items.STICK).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
+        shaped(RecipeCategory.COMBAT, glaiveItem).pattern(" ##").pattern(" X ").pattern("X  ").define('#', material).define('X', Items.STICK).unlockedBy("has_" + material.toString(), has(material)).save(recipeOutput);
     }
 
     private void daggerRecipe(RecipeOutput recipeOutput, Item daggerItem, Item material) {
