@@ -36,7 +36,6 @@ public class Complementary_Tools_Weapons
         // handler receive Forge bus events.
         MinecraftForge.EVENT_BUS.register(this);
 
-        FMLJavaModLoadingContext.get();
         // The tab-filling listener goes on the mod bus, the same bus the tab register uses.
         bus.addListener(this::AddCreative);
     }
@@ -52,15 +51,15 @@ public class Complementary_Tools_Weapons
         if(event.getTab() == CustomCreativeModeTab.COMPLEMENTARY_TOOLS_WEAPONS_TAB.get()) {
             // The call order sets the display order in the tab: longswords first, scythes last,
             // each group in its getItems() order.
-            CTWItems.LONGSWORDS.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.GREATSWORDS.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.HAMMERS.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.BATTLEAXE.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.HALBERD.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.DAGGER.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.GLAIVE.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.KATANA.getItems().forEach(item -> event.m_246326_(item.get()));
-            CTWItems.SCYTHE.getItems().forEach(item -> event.m_246326_(item.get()));
+            CTWItems.LONGSWORDS.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.GREATSWORDS.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.HAMMERS.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.BATTLEAXE.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.HALBERD.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.DAGGER.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.GLAIVE.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.KATANA.getItems().forEach(item -> event.accept(item.get()));
+            CTWItems.SCYTHE.getItems().forEach(item -> event.accept(item.get()));
         }
     }
 
@@ -79,7 +78,7 @@ public class Complementary_Tools_Weapons
         public static void onClientSetup(FMLClientSetupEvent event)
         {
             LOGGER.info("HELLO FROM CLIENT SETUP");
-            LOGGER.info("MINECRAFT NAME >> {}", Minecraft.m_91087_().m_91094_().m_92546_());
+            LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
         }
     }
 }

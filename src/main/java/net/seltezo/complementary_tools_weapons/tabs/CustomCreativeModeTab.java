@@ -13,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CustomCreativeModeTab {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.f_279569_, Complementary_Tools_Weapons.MOD_ID);
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, Complementary_Tools_Weapons.MOD_ID);
 
     /**
      * The icon supplier runs lazily, so the diamond-tier longsword only has to be registered by
@@ -21,9 +21,9 @@ public class CustomCreativeModeTab {
      */
     public static RegistryObject<CreativeModeTab> COMPLEMENTARY_TOOLS_WEAPONS_TAB = CREATIVE_MODE_TABS.register("complementary_tools_weapons_tab",
             ()-> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack(CTWItems.LONGSWORDS.get(Tiers.DIAMOND).get()))
-            .m_257941_(Component.m_237113_("Complementary Tools & Weapons"))
-            .m_257652_());
+            .icon(() -> new ItemStack(CTWItems.LONGSWORDS.get(Tiers.DIAMOND).get()))
+            .title(Component.literal("Complementary Tools & Weapons"))
+            .build());
 
     /**
      * Must receive the mod event bus, and be called from the mod constructor so the tab is
